@@ -232,9 +232,8 @@ public class PracticeActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The default is false, so unless true is stored, back finishes the activity without
-        // asking.
-        if (prefs.getBoolean("PRACTICE_WARNING", false)) {
+        // The default is true, so back asks until "Do not show again" stores false.
+        if (prefs.getBoolean("PRACTICE_WARNING", true)) {
             View v = View.inflate(this, R.layout.checkbox, null);
             final CheckBox checkBox = (CheckBox) v.findViewById(R.id.checkbox);
             checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

@@ -648,7 +648,7 @@ public class PreviewActivity extends AppCompatActivity {
         }
 
         if (section == 1) {
-            if (rubric != 3 && rubric != 5 && rubric != 7) {
+            if (rubric != 3 && rubric != 5 && rubric != 6) {
                 searchTerm = usrAns.toLowerCase();
                 searchText.setText(searchTerm.toLowerCase());
             }
@@ -871,9 +871,9 @@ public class PreviewActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The warning is shown only when the stored flag is true. Ticking the box stores false, so
-        // it stops appearing.
-        if (prefs.getBoolean("PREVIEW_WARNING", false)) {
+        // The warning is shown unless false is stored. Ticking the box stores false, so it stops
+        // appearing.
+        if (prefs.getBoolean("PREVIEW_WARNING", true)) {
             View view = View.inflate(this, R.layout.checkbox, null);
             CheckBox checkBox = (CheckBox) view.findViewById(R.id.checkbox);
             checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

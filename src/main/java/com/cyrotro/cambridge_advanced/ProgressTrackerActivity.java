@@ -48,8 +48,8 @@ public class ProgressTrackerActivity extends AppCompatActivity {
             section = extras.getInt("SECTION");
             rubric = extras.getInt("RUBRIC");
             boolean sampleQuestions = extras.getBoolean("SAMPLE", false);
+            sample = sampleQuestions;
             if(sampleQuestions) {
-                sample = extras.getBoolean("SAMPLE");
                 section = 4;
             }
         }
