@@ -52,6 +52,13 @@ public class PracticeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static void choose(PracticeActivity activity, int position, String option) {
+        View editor = edit(activity, position);
+        Host.pick((NumberPicker) editor.findViewById(R.id.ed_word_picker), option);
+        editor.findViewById(R.id.done_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static View row(PracticeActivity activity, int position) {
         ListView list = activity.findViewById(R.id.practice_list_view);
         return list.getAdapter().getView(position, null, list);
@@ -64,10 +71,7 @@ public class PracticeActivityTest {
     @Test
     public void multipleChoiceRightOptionFillsTheSampleAndScores() {
         PracticeActivity activity = open(0, 0).get();
-        View editor = edit(activity, 1);
-        Host.pick((NumberPicker) editor.findViewById(R.id.ed_word_picker), "malicious");
-        editor.findViewById(R.id.done_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        choose(activity, 1, "malicious");
 
         assertEquals("1. She accused him of deliberately installing MALICIOUS software on her laptop.",
                 rowText(activity, 1, R.id.sample_text));
@@ -78,14 +82,8 @@ public class PracticeActivityTest {
     @Test
     public void multipleChoiceWrongPickCostsTheItemsPoint() {
         PracticeActivity activity = open(0, 0).get();
-        View editor = edit(activity, 1);
-        Host.pick((NumberPicker) editor.findViewById(R.id.ed_word_picker), "noxious");
-        editor.findViewById(R.id.done_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        editor = edit(activity, 1);
-        Host.pick((NumberPicker) editor.findViewById(R.id.ed_word_picker), "malicious");
-        editor.findViewById(R.id.done_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        choose(activity, 1, "noxious");
+        choose(activity, 1, "malicious");
 
         assertTrue(rowText(activity, 1, R.id.sample_text).contains("MALICIOUS"));
         assertEquals("0", rowText(activity, 1, R.id.points_text));
