@@ -60,8 +60,8 @@ public class PracticeActivity extends AppCompatActivity {
     static int[] helpUsed = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
     static int[] points = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
     /**
-     * score is the sum of points over all items. textScore is the footer text, and it is what gets
-     * carried across recreation.
+     * score is the sum of points over all items. textScore is the footer text. Both are carried
+     * across recreation.
      */
     static int score = 0;
     static String textScore = "0";
@@ -132,6 +132,7 @@ public class PracticeActivity extends AppCompatActivity {
             helpUsed = savedInstanceState.getIntArray("HELP_USED");
             points = savedInstanceState.getIntArray("POINTS");
             textScore = savedInstanceState.getString("TEXT_SCORE");
+            score = savedInstanceState.getInt("SCORE");
             // Starts at 1 and stops before getCount() - 1 to skip the header and the footer.
             for (int i = 1; i < practiceListView.getCount() - 1; i++) {
                 PracticeItem item = (PracticeItem) practiceListView.getItemAtPosition(i);
@@ -209,10 +210,10 @@ public class PracticeActivity extends AppCompatActivity {
         float newScore;
         if (section != 3) {
             // For example, score 9 gives 900 / 12 = 75, saved as 75.0.
-            newScore = Math.round(score * 100 / 12);
+            newScore = Math.round(score * 100 / 12f);
         } else {
             // For example, score 8 gives 800 / 16 = 50.
-            newScore = Math.round(score * 100 / 16);
+            newScore = Math.round(score * 100 / 16f);
         }
         if (newScore > oldScore) {
             prefsEditor.putFloat(key, newScore);
@@ -281,6 +282,7 @@ public class PracticeActivity extends AppCompatActivity {
 
     @Override
     protected void onSaveInstanceState(Bundle savedInstanceState) {
+        super.onSaveInstanceState(savedInstanceState);
         // These keys must match the ones read back in onCreate.
         savedInstanceState.putIntArray("HELP_USED", helpUsed);
         savedInstanceState.putIntArray("POINTS", points);
@@ -288,5 +290,6 @@ public class PracticeActivity extends AppCompatActivity {
         savedInstanceState.putStringArray("MOD_FRAMES", modifiedFrames);
         savedInstanceState.putStringArray("USR_ANS", userAnswers);
         savedInstanceState.putString("TEXT_SCORE", textScore);
+        savedInstanceState.putInt("SCORE", score);
     }
 }

@@ -603,10 +603,10 @@ public class PracticeData {
             {"enlarge"},{"downgraded"},{"reassurance"},{"outclassed"},{"misrepresented"},{"inbreeding"},{"untie"},{"withdrew"},{"restoration"},{"empowering"},{"disfigured"},{"undermines"}
         },
         {
-            {"replicate"},{"oxidises", "oxidizes"},{"paralyze", "paralise"},{"vegetating"},{"theorise", "theorize"},{"clarify"},{"acclimatise", "acclimatize"},{"mediate"},{"idealise", "idealize"},{"exemplifies"},{"alienated"},{"monetise", "monetize"}
+            {"replicate"},{"oxidises", "oxidizes"},{"paralyze", "paralyse"},{"vegetating"},{"theorise", "theorize"},{"clarify"},{"acclimatise", "acclimatize"},{"mediate"},{"idealise", "idealize"},{"exemplifies"},{"alienated"},{"monetise", "monetize"}
         },
         {
-            {"loan"},{"failures"},{"receipt"},{"laughter"},{"breach"},{"choice"},{"breath"},{"pursuit"},{"wreckage"},{"hatred"},{"dealings"},{"shortages"}
+            {"loan"},{"failures"},{"receipt"},{"laughter"},{"breach"},{"choices"},{"breath"},{"pursuit"},{"wreckage"},{"hatred"},{"dealings"},{"shortages"}
         },
         {
             {"progressively"},{"enviable"},{"truthfully"},{"historical"},{"dramatically"},{"perilously"},{"submersible"},{"seaworthy"},{"despicable"},{"responsive"},{"refundable"},{"meaningless"}
@@ -786,7 +786,7 @@ public class PracticeData {
         {
             "No-one really knew . . . . . . . . . . . . . . . . . . to complete our journey.",
             "At no time during his period in office . . . . . . . . . . . . . . . . . . to the escort agency.",
-            "I couldn't decide . . . . . . . . . . . . . . . . . . believe her version of events.",
+            "I couldn't decide . . . . . . . . . . . . . . . . . . her version of events.",
             "It won't be clear . . . . . . . . . . . . . . . . . . until the results are in.",
             "Seldom, if ever, . . . . . . . . . . . . . . . . . . in a ritual fashion.",
             "Six candidates turned up for interview, . . . . . . . . . . . . . . . . . . qualified for the job.",
@@ -816,7 +816,7 @@ public class PracticeData {
             {"HAD GOT THE HANG OF", "HAD GOTTEN THE HANG OF"}, {"IS FIFTY YEARS SINCE", "IS 50 YEARS SINCE", "HAS BEEN FIFTY YEARS SINCE", "HAS BEEN 50 YEARS SINCE"}, {"WILL HAVE GOT RID OF", "WILL HAVE GOTTEN RID OF"}, {"HAVE HAD ANYTHING TO DO"}, {"SHOULD NOT HAVE BROUGHT UP", "OUGHT NOT TO HAVE BROUGHT UP"}, {"WAS FOUND TO HAVE ACCEPTED A"}, {"HAVING RUN OUT OF"}, {"HAVE GONE TO GREAT LENGTHS"}
         },
         {
-            {"WOULD BE HELD COMPLETELY RESPONSIBLE FOR"}, {"WAS UNDER THE MISTAKEN IMPRESSION"}, {"TO TELL THE DIFFERENCE BETWEEN", "TO KNOW THE DIFFERENCE BETWEEN"}, {"TO A SUDDEN STROKE OF", "TO A SUDDEN PIECE OF"}, {"PLENTY OF ROOM FOR IMPROVEMENT"}, {"BITTERLY DISAPPOINTED BY HIS SON'S FAILURE", "BITTERLY DISAPPOINTED BY HIS SON'S FAILING"}, {"WAS SINCERE IN HIS BELIEF"}, {"THE BASIS OF THE FOOLISH ASSUMPTION"}
+            {"WOULD BE HELD COMPLETELY RESPONSIBLE FOR"}, {"WAS UNDER THE MISTAKEN IMPRESSION"}, {"TO TELL THE DIFFERENCE BETWEEN", "TO KNOW THE DIFFERENCE BETWEEN"}, {"TO A SUDDEN STROKE OF", "TO A SUDDEN PIECE OF"}, {"PLENTY OF ROOM FOR IMPROVEMENT"}, {"BITTERLY DISAPPOINTED BY HIS SON'S FAILURE", "BITTERLY DISAPPOINTED BY HIS SON'S FAILING"}, {"WAS SINCERE IN HIS BELIEF"}, {"ON THE BASIS OF THE FOOLISH"}
         },
         {
             {"SO THAT NO-ONE WOULD BE ABLE", "SO NO-ONE WOULD BE ABLE"}, {"IN SUCH A WAY AS TO"}, {"TO PREVENT THEM FROM NOTICING", "TO STOP THEM FROM NOTICING"}, {"FOR THE MATCH TO GET"}, {"CASE WE MIGHT NOT HAVE"}, {"ORDER TO AVOID HAVING"}, {"IN CASE OF ACCIDENTAL DAMAGE", "IN THE CASE OF ACCIDENTAL DAMAGE"}, {"SO THAT HE COULD DENY", "SO THAT HE COULD DENY ANY"}
@@ -850,7 +850,7 @@ public class PracticeData {
             {"HAD", "GOT THE HANG OF", "GOTTEN THE HANG OF"}, {"IS", "FIFTY YEARS SINCE", "HAS BEEN", "50 YEARS SINCE"}, {"WILL HAVE", "GOT RID OF", "GOTTEN RID OF"}, {"HAVE HAD", "ANYTHING TO DO"}, {"SHOULD NOT", "HAVE BROUGHT UP", "OUGHT NOT TO"}, {"WAS FOUND TO", "HAVE ACCEPTED A"}, {"HAVING RUN", "OUT OF"}, {"HAVE GONE", "TO GREAT LENGTHS"}
         },
         {
-            {"WOULD BE HELD", "COMPLETELY RESPONSIBLE FOR"}, {"WAS UNDER", "THE MISTAKEN IMPRESSION"}, {"TO TELL", "THE DIFFERENCE BETWEEN", "TO KNOW"}, {"TO A SUDDEN", "STROKE OF", "PIECE OF"}, {"PLENTY OF ROOM", "FOR IMPROVEMENT"}, {"BITTERLY DISAPPOINTED BY", "HIS SON'S FAILURE", "HIS SON'S FAILING"}, {"WAS SINCERE IN", "HIS BELIEF"}, {"THE BASIS OF", "THE FOOLISH ASSUMPTION"}
+            {"WOULD BE HELD", "COMPLETELY RESPONSIBLE FOR"}, {"WAS UNDER", "THE MISTAKEN IMPRESSION"}, {"TO TELL", "THE DIFFERENCE BETWEEN", "TO KNOW"}, {"TO A SUDDEN", "STROKE OF", "PIECE OF"}, {"PLENTY OF ROOM", "FOR IMPROVEMENT"}, {"BITTERLY DISAPPOINTED BY", "HIS SON'S FAILURE", "HIS SON'S FAILING"}, {"WAS SINCERE IN", "HIS BELIEF"}, {"ON THE BASIS OF", "THE FOOLISH"}
         },
         {
             {"SO THAT NO-ONE", "WOULD BE ABLE", "SO NO-ONE"}, {"IN SUCH A WAY", "AS TO"}, {"TO PREVENT", "THEM FROM NOTICING", "TO STOP"}, {"FOR THE MATCH", "TO GET"}, {"CASE WE", "MIGHT NOT HAVE"}, {"ORDER TO", "AVOID HAVING"}, {"IN CASE OF", "ACCIDENTAL DAMAGE", "IN THE CASE OF"}, {"SO THAT", "HE COULD DENY", "HE COULD DENY ANY"}

@@ -63,6 +63,7 @@ public class PracticeListAdapter extends BaseAdapter {
         // Only null hides the cue or frame line; an empty string still shows it.
         if (current.cue != null) {
             cue_text.setText(current.cue);
+            cue_text.setVisibility(View.VISIBLE);
         } else {
             cue_text.setVisibility(View.GONE);
         }
@@ -70,6 +71,7 @@ public class PracticeListAdapter extends BaseAdapter {
         TextView frame_text = (TextView) view.findViewById(R.id.frame_text);
         if (current.frame != null) {
             frame_text.setText(current.frame);
+            frame_text.setVisibility(View.VISIBLE);
         } else {
             frame_text.setVisibility(View.GONE);
         }

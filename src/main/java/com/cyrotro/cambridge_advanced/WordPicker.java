@@ -3,6 +3,7 @@ package com.cyrotro.cambridge_advanced;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -20,12 +21,11 @@ public class WordPicker extends NumberPicker {
     }
 
     /**
-     * Only this one-argument overload is intercepted. Children added through other addView
-     * overloads keep their size; TextViews added here get 20sp text.
+     * Every addView overload ends here, so each TextView the picker holds gets 20sp text.
      */
     @Override
-    public void addView(View child) {
-        super.addView(child);
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        super.addView(child, index, params);
         updateView(child);
     }
 

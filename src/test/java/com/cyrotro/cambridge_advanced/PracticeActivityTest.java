@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -20,9 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class PracticeActivityTest {
@@ -80,6 +85,14 @@ public class PracticeActivityTest {
     }
 
     @Test
+    public void wordPickerEnlargesItsText() {
+        PracticeActivity activity = open(0, 0).get();
+        NumberPicker picker = edit(activity, 1).findViewById(R.id.ed_word_picker);
+        float twentySp = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20, activity.getResources().getDisplayMetrics());
+        assertEquals(twentySp, ((TextView) picker.getChildAt(0)).getTextSize(), 0.01);
+    }
+
+    @Test
     public void multipleChoiceWrongPickCostsTheItemsPoint() {
         PracticeActivity activity = open(0, 0).get();
         choose(activity, 1, "noxious");
@@ -133,6 +146,41 @@ public class PracticeActivityTest {
     }
 
     @Test
+    public void setsAcceptTheRightFormsInTheirFrames() {
+        PracticeActivity activity = open(2, 3).get();
+        type(activity, 3, "paralyse");
+        assertEquals("1", rowText(activity, 3, R.id.points_text));
+        activity = open(2, 4).get();
+        type(activity, 6, "choices");
+        assertEquals("1", rowText(activity, 6, R.id.points_text));
+
+        activity = open(3, 1).get();
+        type(activity, 8, "on the basis of the foolish");
+        assertEquals("2", rowText(activity, 8, R.id.points_text));
+        assertEquals("Tyson neglected to train for the Douglas fight ON THE BASIS OF THE FOOLISH assumption that he would win easily.",
+                rowText(activity, 8, R.id.frame_text));
+        activity = open(3, 6).get();
+        type(activity, 3, "whether or not to believe");
+        assertEquals("2", rowText(activity, 3, R.id.points_text));
+        assertEquals("I couldn't decide WHETHER OR NOT TO BELIEVE her version of events.", rowText(activity, 3, R.id.frame_text));
+    }
+
+    @Test
+    public void recycledRowShowsTheCueAndFrameAgain() {
+        PracticeItem plain = new PracticeItem();
+        plain.sample = "1. _______";
+        PracticeItem framed = new PracticeItem();
+        framed.sample = "2. _______";
+        framed.cue = "hang";
+        framed.frame = "He . . . . . . . . . . . . . . . . . . braking.";
+        PracticeListAdapter adapter = new PracticeListAdapter(RuntimeEnvironment.getApplication(), Arrays.asList(plain, framed), 3);
+        ListView list = new ListView(RuntimeEnvironment.getApplication());
+        View row = adapter.getView(1, adapter.getView(0, null, list), list);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.cue_text).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.frame_text).getVisibility());
+    }
+
+    @Test
     public void onlyABetterAnswerReplacesAnItemsPoints() {
         PracticeActivity activity = open(3, 0).get();
         type(activity, 1, "had got the hang of");
@@ -176,6 +224,35 @@ public class PracticeActivityTest {
         assertTrue(rowText(activity, 1, R.id.sample_text).contains("WHOSE"));
         assertEquals("1", rowText(activity, 1, R.id.points_text));
         assertEquals("1", ((TextView) activity.findViewById(R.id.score_text)).getText().toString());
+    }
+
+    @Test
+    public void totalInARestartedProcessCountsTheRestoredPoints() {
+        ActivityController<PracticeActivity> controller = open(1, 0);
+        type(controller.get(), 1, "whose");
+        type(controller.get(), 2, PracticeData.GapFillAnsArrays[0][1][0]);
+        type(controller.get(), 3, PracticeData.GapFillAnsArrays[0][2][0]);
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        // A new process starts with the static fields at their first values.
+        PracticeActivity.score = 0;
+        Intent intent = controller.getIntent();
+        PracticeActivity activity = Robolectric.buildActivity(PracticeActivity.class, intent).setup(state).get();
+        activity.findViewById(R.id.total_button).performClick();
+
+        assertEquals(25f, Host.prefs().getFloat("PRACTICE_10", 0), 0);
+    }
+
+    @Test
+    public void openEditorAndItsTextSurviveRecreation() {
+        ActivityController<PracticeActivity> controller = open(1, 0);
+        ((EditText) edit(controller.get(), 2).findViewById(R.id.ed_editor)).setText("wher");
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        PracticeEditorDialog editor = (PracticeEditorDialog) controller.get().getFragmentManager().findFragmentByTag("EDIT_DIALOG");
+        assertTrue(editor.getDialog().isShowing());
+        assertEquals("wher", ((EditText) editor.getView().findViewById(R.id.ed_editor)).getText().toString());
     }
 
     @Test
