@@ -237,6 +237,7 @@ public class PreviewActivity extends AppCompatActivity {
         if (savedInstanceState != null) {
             r = savedInstanceState.getFloat("R_ANS");
             t = savedInstanceState.getFloat("T_ANS");
+            percentage = Math.round(r / t * 100);
             usedAns = savedInstanceState.getStringArray("USED_ANS");
             targetCount = savedInstanceState.getInt("TARGET_COUNT");
             hit = savedInstanceState.getInt("HIT");
@@ -556,6 +557,7 @@ public class PreviewActivity extends AppCompatActivity {
             currentAnswers = answers[counter];
             targetCount = currentAnswers.length;
             newSet = true;
+            editedSample = "";
             // Found answers are stored by their index in the set, so the slots are emptied for the
             // next set.
             for (int i = 0; i < usedAns.length; ++i){

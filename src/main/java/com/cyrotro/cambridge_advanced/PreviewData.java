@@ -959,7 +959,7 @@ public class PreviewData {
 					{ "in any case", "in any event" },
 					{ "for the sake of argument" }, { "on another note" },
 					{ "as a matter of fact", "as a matter of interest" },
-					{ "to make matters  worse" }, { "as far as I know" },
+					{ "to make matters worse" }, { "as far as I know" },
 					{ "while we're on the subject" },
 					{ "in my view", "in my opinion" }, { "all the same" },
 					{ "by all means" } },

@@ -95,9 +95,10 @@ public class ProgressTrackerActivity extends AppCompatActivity {
 
         progressListView = (ListView) findViewById(R.id.progress_list_view);
         View vf = getLayoutInflater().inflate(R.layout.filler_layout, progressListView, false);
-        // The filler view serves as a header and footer spacer that cannot be selected.
+        // The filler layout serves as a header and footer spacer that cannot be selected. A view can
+        // stand at one list position only, so the footer gets its own copy.
         progressListView.addHeaderView(vf, null, false);
-        progressListView.addFooterView(vf, null, false);
+        progressListView.addFooterView(getLayoutInflater().inflate(R.layout.filler_layout, progressListView, false), null, false);
 
         progressListAdapter = new ProgressListAdapter(this, getDataForProgressList(section), section);
         progressListView.setAdapter(progressListAdapter);

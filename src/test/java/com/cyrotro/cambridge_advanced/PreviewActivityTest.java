@@ -218,6 +218,25 @@ public class PreviewActivityTest {
     }
 
     @Test
+    public void recreationBetweenSetsKeepsTheNewSampleAndTheScore() {
+        ActivityController<PreviewActivity> controller = open(1, 0);
+        String[][] sets = PreviewData.OpenGapFillAnswers[0];
+        // Recreated after NEXT on the first set, and before END on the last one.
+        for (int set = 0; set < sets.length; set++) {
+            for (String word : sets[set]) {
+                answer(controller.get(), word);
+            }
+            if (set == sets.length - 1) controller.recreate();
+            controller.get().findViewById(R.id.control_button).performClick();
+            if (set == 0) {
+                controller.recreate();
+                assertEquals(PreviewData.SampleArrays[1][0][1], text(controller.get(), R.id.sample_text));
+            }
+        }
+        assertEquals(100f, Host.prefs().getFloat("PREVIEW_10", 0), 0);
+    }
+
+    @Test
     public void backWarnsUntilDoNotShowAgainIsTicked() {
         ActivityController<PreviewActivity> controller = open(0, 0);
         PreviewActivity activity = controller.get();

@@ -1,8 +1,10 @@
 package com.cyrotro.cambridge_advanced;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RatingBar;
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgressTrackerActivityTest {
@@ -67,5 +70,17 @@ public class ProgressTrackerActivityTest {
 
         assertEquals("Unit 1. Regular Noun Suffixes", text(row, R.id.unit_label));
         assertEquals(View.VISIBLE, row.findViewById(R.id.practice_row).getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void tallScreenLaysOutTheFillerAboveAndBelowTheUnits() {
+        ProgressTrackerActivity activity = Robolectric.buildActivity(ProgressTrackerActivity.class,
+                new Intent().putExtra("SECTION", 1)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = activity.findViewById(R.id.progress_list_view);
+        assertEquals(10, list.getChildCount());
+        // The filler above the units stays at the top while the one below them is laid out too.
+        assertEquals(0, list.getChildAt(0).getTop());
     }
 }
