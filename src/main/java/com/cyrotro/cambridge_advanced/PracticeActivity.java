@@ -60,8 +60,8 @@ public class PracticeActivity extends AppCompatActivity {
     static int[] helpUsed = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
     static int[] points = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
     /**
-     * score is the sum of points over all items. textScore is the footer text. Both are carried
-     * across recreation.
+     * score is the sum of points over all items. textScore is the footer text, and it is what gets
+     * carried across recreation.
      */
     static int score = 0;
     static String textScore = "0";
@@ -132,7 +132,7 @@ public class PracticeActivity extends AppCompatActivity {
             helpUsed = savedInstanceState.getIntArray("HELP_USED");
             points = savedInstanceState.getIntArray("POINTS");
             textScore = savedInstanceState.getString("TEXT_SCORE");
-            score = savedInstanceState.getInt("SCORE");
+            score = 0;
             // Starts at 1 and stops before getCount() - 1 to skip the header and the footer.
             for (int i = 1; i < practiceListView.getCount() - 1; i++) {
                 PracticeItem item = (PracticeItem) practiceListView.getItemAtPosition(i);
@@ -143,6 +143,7 @@ public class PracticeActivity extends AppCompatActivity {
                     item.frame = modifiedFrames[i];
                 }
                 item.setPoints(points[i]);
+                score += points[i];
             }
             ((BaseAdapter) practiceListAdapter).notifyDataSetChanged();
         } else {
@@ -290,6 +291,5 @@ public class PracticeActivity extends AppCompatActivity {
         savedInstanceState.putStringArray("MOD_FRAMES", modifiedFrames);
         savedInstanceState.putStringArray("USR_ANS", userAnswers);
         savedInstanceState.putString("TEXT_SCORE", textScore);
-        savedInstanceState.putInt("SCORE", score);
     }
 }
