@@ -988,14 +988,10 @@ public class PracticeData {
                 // branch. The item gets the static array of alternatives itself.
                 p.ansArray = AnsArrays[section][module][i];
 
-                for (int j = 0; j < p.ansArray.length; j++);
-
             } else {
 
                 // Gives the item the four options in their stored order.
                 p.opts = OptsArrays[section][module][i];
-
-                for (int j = 0; j < p.opts.length; j++);
 
                 // The answer matches one of the options exactly, so the pair stays consistent only
                 // if both data arrays are edited together.
