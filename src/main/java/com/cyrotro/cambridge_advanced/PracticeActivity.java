@@ -17,11 +17,9 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -41,7 +39,7 @@ public class PracticeActivity extends AppCompatActivity {
     static SharedPreferences.Editor prefsEditor;
     static TextView scoreText;
     static ListView practiceListView;
-    static ListAdapter practiceListAdapter;
+    static PracticeListAdapter practiceListAdapter;
     static Toast toast;
     /**
      * These four arrays are indexed by section, so section must be in 0..3.
@@ -145,7 +143,7 @@ public class PracticeActivity extends AppCompatActivity {
                 item.setPoints(points[i]);
                 score += points[i];
             }
-            ((BaseAdapter) practiceListAdapter).notifyDataSetChanged();
+            practiceListAdapter.notifyDataSetChanged();
         } else {
             // A fresh start clears values left in the static fields by an earlier visit.
             score = 0;

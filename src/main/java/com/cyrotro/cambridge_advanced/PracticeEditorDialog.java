@@ -14,7 +14,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.NumberPicker;
@@ -57,8 +56,7 @@ public class PracticeEditorDialog extends DialogFragment {
         }
         // item is a list position that includes the header, so this fetches the same PracticeItem
         // shown in the tapped row.
-        PracticeItem selectedItem = (PracticeItem) PracticeActivity.practiceListView.getItemAtPosition(item);
-        currentItem = selectedItem;
+        currentItem = (PracticeItem) PracticeActivity.practiceListView.getItemAtPosition(item);
 
         sampleView = (TextView) view.findViewById(R.id.ed_sample_text);
         cueView = (TextView) view.findViewById(R.id.ed_cue_text);
@@ -101,7 +99,7 @@ public class PracticeEditorDialog extends DialogFragment {
         final Button done_button = (Button) view.findViewById(R.id.done_button);
         helpIndex = 0;
 
-        sampleView.setText(selectedItem.sample);
+        sampleView.setText(currentItem.sample);
         // Sections other than 0 reload the earlier answer with the cursor at its end.
         if (section != 0) {
             editorView.setText(PracticeActivity.userAnswers[item]);
@@ -115,15 +113,15 @@ public class PracticeEditorDialog extends DialogFragment {
             frameView.setVisibility(View.GONE);
         }
         if (section == 2 || section == 3) {
-            cueView.setText(selectedItem.cue);
+            cueView.setText(currentItem.cue);
             if (section == 2) {
                 // An untouched section 2 item starts pre-filled with the cue. For rubric 2 the
                 // cursor is not moved after it.
                 if (PracticeActivity.userAnswers[item].equals("")) {
-                    editorView.setText(selectedItem.cue);
+                    editorView.setText(currentItem.cue);
                     //put cursor after the cue
                     if (rubric != 2) {
-                        editorView.setSelection(selectedItem.cue.length());
+                        editorView.setSelection(currentItem.cue.length());
                     }
                 } else {
                     editorView.setText(PracticeActivity.userAnswers[item]);
@@ -141,7 +139,7 @@ public class PracticeEditorDialog extends DialogFragment {
             editorView.setVisibility(View.GONE);
             help_button.setVisibility(View.GONE);
             // Section 0 picks from opts with the picker instead of typing.
-            final String[] words = selectedItem.opts;
+            final String[] words = currentItem.opts;
             wordPicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
                 @Override
                 public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
@@ -185,8 +183,8 @@ public class PracticeEditorDialog extends DialogFragment {
      * If NumberPicker has no field of this name, the picker keeps its default divider.
      */
     private void setDividerColor(NumberPicker picker, int color) {
-        java.lang.reflect.Field[] pickerFields = NumberPicker.class.getDeclaredFields();
-        for (java.lang.reflect.Field pf : pickerFields) {
+        Field[] pickerFields = NumberPicker.class.getDeclaredFields();
+        for (Field pf : pickerFields) {
             if (pf.getName().equals("mSelectionDivider")) {
                 pf.setAccessible(true);
                 try {
@@ -205,7 +203,7 @@ public class PracticeEditorDialog extends DialogFragment {
 
     void checkRight() {
         // A new player is created per call and released when playback completes.
-        final MediaPlayer right = MediaPlayer.create(getActivity(), (R.raw.pop));
+        final MediaPlayer right = MediaPlayer.create(getActivity(), R.raw.pop);
         right.start();
         right.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
@@ -362,7 +360,7 @@ public class PracticeEditorDialog extends DialogFragment {
             }
             checkWrong();
         }
-        ((BaseAdapter) PracticeActivity.practiceListAdapter).notifyDataSetChanged();
+        PracticeActivity.practiceListAdapter.notifyDataSetChanged();
         dismiss();
     }
 
