@@ -19,6 +19,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.Editable;
 import android.text.Html;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.Menu;
@@ -209,7 +210,7 @@ public class PreviewActivity extends AppCompatActivity {
         View cueLayout = findViewById(R.id.cue_layout);
         sampleText = (TextView) findViewById(R.id.sample_text);
 
-        View inner_box = (View) findViewById(R.id.cue_inner_layout);
+        View inner_box = findViewById(R.id.cue_inner_layout);
         inner_box.setBackgroundResource(borders[section]);
         sampleEditor = (EditText) findViewById(R.id.editor);
         sampleEditor.getBackground().setColorFilter(ContextCompat.getColor(this, R.color.indigo), PorterDuff.Mode.SRC_ATOP);
@@ -260,7 +261,7 @@ public class PreviewActivity extends AppCompatActivity {
             newSet = savedInstanceState.getBoolean("NEW_SET");
 
         } else {
-            sampleEditor.setInputType(0);
+            sampleEditor.setInputType(InputType.TYPE_NULL);
             editorStateEnabled = 0;
             targetCount = currentAnswers.length;
             newSet = true;
@@ -308,7 +309,6 @@ public class PreviewActivity extends AppCompatActivity {
         taskProgress.getProgressDrawable().setColorFilter(ContextCompat.getColor(getApplicationContext(), primaryColorIds[section]), PorterDuff.Mode.SRC_ATOP);
 
         searchText = (EditText) findViewById(R.id.search_text);
-        searchText.getBackground().setColorFilter(ContextCompat.getColor(getApplicationContext(), primaryColorIds[section]), PorterDuff.Mode.SRC_ATOP);
         searchText.getBackground().setColorFilter(ContextCompat.getColor(this, primaryColorIds[section]), PorterDuff.Mode.SRC_ATOP);
 
         try {
@@ -320,7 +320,7 @@ public class PreviewActivity extends AppCompatActivity {
         catch (Exception ignored) {
         }
 
-        searchText.setInputType(0);
+        searchText.setInputType(InputType.TYPE_NULL);
 
         searchButton = (ImageButton) findViewById(R.id.search_button);
         searchButton.setBackgroundResource(solids[section]);
@@ -416,13 +416,12 @@ public class PreviewActivity extends AppCompatActivity {
      * is left unchanged. Only the first match is set.
      */
     private void setDividerColor(NumberPicker picker, int color) {
-        java.lang.reflect.Field[] pickerFields = NumberPicker.class.getDeclaredFields();
-        for (java.lang.reflect.Field pf : pickerFields) {
+        Field[] pickerFields = NumberPicker.class.getDeclaredFields();
+        for (Field pf : pickerFields) {
             if (pf.getName().equals("mSelectionDivider")) {
                 pf.setAccessible(true);
                 try {
-                    ColorDrawable colorDrawable = new ColorDrawable(color);
-                    pf.set(picker, colorDrawable);
+                    pf.set(picker, new ColorDrawable(color));
                 } catch (IllegalArgumentException e) {
                     e.printStackTrace();
                 } catch (Resources.NotFoundException e) {
@@ -470,7 +469,7 @@ public class PreviewActivity extends AppCompatActivity {
         // advances the progress bar once per set.
         if (targetCount > 0) {
             --targetCount;
-            sampleEditor.setInputType(0);
+            sampleEditor.setInputType(InputType.TYPE_NULL);
             editorStateEnabled = 0;
             controlTarget.setText("" + targetCount);
             if (targetCount > 0) {
@@ -819,12 +818,11 @@ public class PreviewActivity extends AppCompatActivity {
                                 // watcher. Pressing the button again calls getHelp, because hit
                                 // stays 2.
                                 hit = 2;
-                                sampleEditor.setInputType(1);
+                                sampleEditor.setInputType(InputType.TYPE_CLASS_TEXT);
                                 sampleEditor.setTextIsSelectable(false);
-                                // 524289 is TYPE_CLASS_TEXT | TYPE_TEXT_FLAG_NO_SUGGESTIONS. It is
-                                // stored as 1 in editorStateEnabled, so a restored editor gets
-                                // plain text input.
-                                sampleEditor.setInputType(524289);
+                                // It is stored as 1 (TYPE_CLASS_TEXT) in editorStateEnabled, so
+                                // a restored editor gets plain text input.
+                                sampleEditor.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
                                 editorStateEnabled = 1;
                                 sampleEditor.setText(trialWord);
                                 sampleEditor.requestFocus();
