@@ -2,6 +2,7 @@ package com.cyrotro.cambridge_advanced;
 
 import android.app.Dialog;
 import android.app.DialogFragment;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
@@ -35,9 +36,8 @@ public class ProgressAlertDialog extends DialogFragment {
         // The PARENT argument must be set before showing, and it names the screen whose warning
         // this controls. The key is PARENT + "_WARNING", so a parent "UNIT" gives "UNIT_WARNING".
         parent = getArguments().getString("PARENT");
-        // This is the same "PROGRESS_PREFS" file the progress tracker reads. Mode 0 keeps it
-        // private to the app.
-        prefs = getActivity().getSharedPreferences("PROGRESS_PREFS", 0);
+        // This is the same "PROGRESS_PREFS" file the progress tracker reads, private to the app.
+        prefs = getActivity().getSharedPreferences("PROGRESS_PREFS", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
 
         // Below Lollipop the dummy view is hidden, and so is the platform title divider. The

@@ -88,18 +88,18 @@ public class ProgressListAdapter extends BaseAdapter {
 
             // Tinting is applied only on M and above.
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                Drawable d = previewRating.getProgressDrawable();
-                d.setColorFilter(00, PorterDuff.Mode.SRC_ATOP);
-                Drawable dec = practiceRating.getProgressDrawable();
-                dec.setColorFilter(00, PorterDuff.Mode.SRC_ATOP);
+                Drawable previewStars = previewRating.getProgressDrawable();
+                previewStars.setColorFilter(Color.TRANSPARENT, PorterDuff.Mode.SRC_ATOP);
+                Drawable practiceStars = practiceRating.getProgressDrawable();
+                practiceStars.setColorFilter(Color.TRANSPARENT, PorterDuff.Mode.SRC_ATOP);
             }
 
         } else {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                Drawable d = previewRating.getProgressDrawable();
-                d.setColorFilter(primaryColors[section], PorterDuff.Mode.SRC_ATOP);
-                Drawable dec = practiceRating.getProgressDrawable();
-                dec.setColorFilter(primaryColors[section], PorterDuff.Mode.SRC_ATOP);
+                Drawable previewStars = previewRating.getProgressDrawable();
+                previewStars.setColorFilter(primaryColors[section], PorterDuff.Mode.SRC_ATOP);
+                Drawable practiceStars = practiceRating.getProgressDrawable();
+                practiceStars.setColorFilter(primaryColors[section], PorterDuff.Mode.SRC_ATOP);
             }
 
             // Section 3 only has practice scores, so its preview row is hidden.

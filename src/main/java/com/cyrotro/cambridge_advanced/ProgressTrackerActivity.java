@@ -47,16 +47,15 @@ public class ProgressTrackerActivity extends AppCompatActivity {
             // section 4, the adapter's sample layout.
             section = extras.getInt("SECTION");
             rubric = extras.getInt("RUBRIC");
-            boolean sampleQuestions = extras.getBoolean("SAMPLE", false);
-            sample = sampleQuestions;
-            if(sampleQuestions) {
+            sample = extras.getBoolean("SAMPLE", false);
+            if(sample) {
                 section = 4;
             }
         }
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        prefs = getSharedPreferences("PROGRESS_PREFS", 0);
+        prefs = getSharedPreferences("PROGRESS_PREFS", MODE_PRIVATE);
 
         // The sample branch skips the colours, because the colour arrays have no index 4.
         if(!sample) {
@@ -71,13 +70,11 @@ public class ProgressTrackerActivity extends AppCompatActivity {
 
             setTitle("Progress Tracker - " + MetaData.sectionNames[section]);
 
-            int tem = section;
-
             for (int i = 0; i < 8; i++) {
                 // The key is the prefix, then the section, then the unit index. Section 2, unit 5
                 // gives "PREVIEW_25". Missing keys read as 0.
-                previewScores[i] = prefs.getFloat("PREVIEW_" + tem + i, 0f);
-                practiceScores[i] = prefs.getFloat("PRACTICE_" + tem + i, 0f);
+                previewScores[i] = prefs.getFloat("PREVIEW_" + section + i, 0f);
+                practiceScores[i] = prefs.getFloat("PRACTICE_" + section + i, 0f);
             }
 
         } else {
@@ -85,19 +82,19 @@ public class ProgressTrackerActivity extends AppCompatActivity {
 
             // The nested loops fill slots in order, so slot = i*2 + j; "SAMPLE_31" lands in slot
             // 7.
-            int itr = 0;
+            int slot = 0;
             for (int i = 0; i < 4; i++) {
                 for (int j = 0; j < 2; j++) {
-                    sampleScores[itr++] = prefs.getFloat("SAMPLE_" + i + j, 0f);
+                    sampleScores[slot++] = prefs.getFloat("SAMPLE_" + i + j, 0f);
                 }
             }
         }
 
         progressListView = (ListView) findViewById(R.id.progress_list_view);
-        View vf = getLayoutInflater().inflate(R.layout.filler_layout, progressListView, false);
+        View filler = getLayoutInflater().inflate(R.layout.filler_layout, progressListView, false);
         // The filler layout serves as a header and footer spacer that cannot be selected. A view can
         // stand at one list position only, so the footer gets its own copy.
-        progressListView.addHeaderView(vf, null, false);
+        progressListView.addHeaderView(filler, null, false);
         progressListView.addFooterView(getLayoutInflater().inflate(R.layout.filler_layout, progressListView, false), null, false);
 
         progressListAdapter = new ProgressListAdapter(this, getDataForProgressList(section), section);
