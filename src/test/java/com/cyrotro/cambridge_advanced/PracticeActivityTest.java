@@ -45,7 +45,7 @@ public class PracticeActivityTest {
     /** Taps the row at a list position (1 is the first item) and returns the editor's view. */
     private static View edit(PracticeActivity activity, int position) {
         ListView list = activity.findViewById(R.id.practice_list_view);
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        list.performItemClick(row(activity, position), position, position);
         shadowOf(Looper.getMainLooper()).idle();
         return ((PracticeEditorDialog) activity.getFragmentManager().findFragmentByTag("EDIT_DIALOG")).getView();
     }
